@@ -1,0 +1,6 @@
+/* Stand-in for the host platform's kd.bos API: only what this project calls, not the platform itself. */
+package kd.bos.form;
+
+public enum ShowType {
+    Modal
+}
