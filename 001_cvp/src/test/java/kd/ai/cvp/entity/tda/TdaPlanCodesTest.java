@@ -22,7 +22,7 @@ class TdaPlanCodesTest {
     @Test
     void ignoreCodesGiveKeysInDeclarationOrderSkippingUnknown() {
         assertEquals(Arrays.asList("footeritem", "headeritem", "contentsitem"),
-                TdaPlanIgnore.getKeyListByValue(Arrays.asList(3, 4, 1, 2)));
+                TdaPlanIgnore.getKeyListByValue(Arrays.asList(3, 9, 1, 2)));
     }
 
     @Test
