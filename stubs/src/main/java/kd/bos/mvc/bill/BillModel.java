@@ -3,14 +3,15 @@ package kd.bos.mvc.bill;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.datamodel.IDataModel;
+import kd.bos.metadata.FormMetadata;
 
-/** The data model of a bill form, over its data entity. */
+/** The data model of a bill form, over a data entity built from the metadata of its entity key. */
 public class BillModel implements IDataModel {
     private final DynamicObject dataEntity;
     private boolean dataChanged;
 
-    public BillModel(DynamicObject dataEntity) {
-        this.dataEntity = dataEntity;
+    public BillModel(String entityKey) {
+        this.dataEntity = new DynamicObject(FormMetadata.load(entityKey).getFieldDefaults());
     }
 
     @Override
