@@ -89,7 +89,7 @@ public class TdaPlanPlugin extends AbstractBillPlugIn implements ItemClickListen
     }
     @Override
     public void afterCreateNewData(EventObject e) {
-        super.afterBindData(e);
+        super.afterCreateNewData(e);
         BillModel model = (BillModel) e.getSource();
         this.setDefaultValue(model);
     }
@@ -185,7 +185,7 @@ public class TdaPlanPlugin extends AbstractBillPlugIn implements ItemClickListen
         } else if (size < 1) {
             //最少要选1个
             this.getView().showTipNotification(ResManager.loadKDString("展示差异分类需要勾选，请确认后保存。",
-                    "TdaPlanPlugin_002", "ai-cvp-plugin", new Object[0]));
+                    "TdaPlanPlugin_003", "ai-cvp-plugin", new Object[0]));
             args.setCancel(true);
         }
 
@@ -201,7 +201,7 @@ public class TdaPlanPlugin extends AbstractBillPlugIn implements ItemClickListen
             IFormView parentView = this.getView().getParentView();
             if (parentView != null) {
                 parentView.showSuccessNotification(ResManager.loadKDString("保存成功",
-                        "TdaPlanPlugin_001", "ai-cvp-plugin", new Object[0]));
+                        "TdaPlanPlugin_004", "ai-cvp-plugin", new Object[0]));
             }
             this.getView().close();
         }
