@@ -57,7 +57,7 @@ public class TdaPlanPlugin extends AbstractBillPlugIn implements ItemClickListen
 
     //模板加载后，设置模块展示和输出设置的初始值：将选中的模块进行勾选
     private void setDefaultValue(IDataModel model) {
-        DynamicObject planObj = (DynamicObject) model.getDataEntity();
+        DynamicObject planObj = model.getDataEntity();
         String mulCatalog = planObj.getString(KEY_MULCATALOG);
         String mulIgnore = planObj.getString(KEY_MULIGNORE);
         if (StringUtils.isNotEmpty(mulCatalog)) {
