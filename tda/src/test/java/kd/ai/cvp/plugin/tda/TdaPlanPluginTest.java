@@ -74,7 +74,7 @@ class TdaPlanPluginTest {
     }
 
     @Nested
-    class Save_ {
+    class SavingAPlan {
         private BeforeDoOperationEventArgs save(String... boxes) {
             for (String box : boxes) {
                 model.setValue(box, true);
