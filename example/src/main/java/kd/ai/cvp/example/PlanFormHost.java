@@ -27,10 +27,9 @@ import kd.bos.mvc.bill.BillModel;
  */
 public class PlanFormHost {
     public static void main(String[] args) throws Exception {
-        String formKey = TdaCommon.TdaPlan.ENTITY_KEY;
-        FormMetadata metadata = FormMetadata.load(formKey);
+        FormMetadata metadata = FormMetadata.load(TdaCommon.TdaPlan.ENTITY_KEY);
         AbstractBillPlugIn plugin = (AbstractBillPlugIn) Class.forName(metadata.getPlugin()).newInstance();
-        BillModel model = new BillModel(formKey);
+        BillModel model = new BillModel(metadata);
         FormView parentView = new FormView(null, null);
         FormView view = new FormView(model, parentView);
         plugin.setView(view);

@@ -5,13 +5,13 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.datamodel.IDataModel;
 import kd.bos.metadata.FormMetadata;
 
-/** The data model of a bill form, over a data entity built from the metadata of its entity key. */
+/** The data model of a bill form, over a data entity built from the form's metadata. */
 public class BillModel implements IDataModel {
     private final DynamicObject dataEntity;
     private boolean dataChanged;
 
-    public BillModel(String entityKey) {
-        this.dataEntity = new DynamicObject(FormMetadata.load(entityKey).getFieldDefaults());
+    public BillModel(FormMetadata metadata) {
+        this.dataEntity = new DynamicObject(metadata.getFieldDefaults());
     }
 
     @Override

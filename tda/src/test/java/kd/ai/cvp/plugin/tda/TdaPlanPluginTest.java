@@ -38,7 +38,7 @@ class TdaPlanPluginTest {
     void openPlanForm() throws Exception {
         metadata = FormMetadata.load(TdaCommon.TdaPlan.ENTITY_KEY);
         plugin = (TdaPlanPlugin) Class.forName(metadata.getPlugin()).newInstance();
-        model = new BillModel(TdaCommon.TdaPlan.ENTITY_KEY);
+        model = new BillModel(metadata);
         parentView = new FormView(null, null);
         view = new FormView(model, parentView);
         plugin.setView(view);
